@@ -36,6 +36,8 @@ public class NotificationSettingActivity extends PreferenceActivity {
 		// The cast assumes the XML defines this key as a category. A missing key throws here.
 		category.setLayoutResource(R.layout.preference_category_item);
 
+		styleList = (ListPreference) findPreference("notification_style");
+
 		Preference selectAppPre = findPreference("notification_choose_app");
 		if (selectAppPre != null) {
 			selectAppPre.setOnPreferenceClickListener(new ChooseAppPreferenceListener(this));

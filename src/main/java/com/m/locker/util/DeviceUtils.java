@@ -213,13 +213,13 @@ public final class DeviceUtils {
 		Resources resources = context.getResources();
 		switch (mode) {
 		case 1:
-			drawable = resources.getDrawable(R.drawable.mode_ring);
+			drawable = resources.getDrawable(R.drawable.mode_vibrate);
 			break;
 		case 0:
 			drawable = resources.getDrawable(R.drawable.mode_silent);
 			break;
 		case 2:
-			drawable = resources.getDrawable(R.drawable.mode_vibrate);
+			drawable = resources.getDrawable(R.drawable.mode_ring);
 			break;
 		default:
 			// A result of -1 from getRingerMode2 falls through to this icon.

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.b.a.b_2;
+import com.analytics.tracker.AnalyticsTracker;
 import com.m.locker.R;
 
 /**
@@ -69,15 +69,15 @@ public class LockPinView extends Activity implements View.OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		b_2.a("LockPinView");
-		b_2.b(this);
+		AnalyticsTracker.onPageStart("LockPinView");
+		AnalyticsTracker.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		b_2.b("LockPinView");
-		b_2.a(this);
+		AnalyticsTracker.onPageEnd("LockPinView");
+		AnalyticsTracker.onPause(this);
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class LockPinView extends Activity implements View.OnClickListener {
 					PinSettings.setPinStatus(getApplicationContext(), 1);
 					Toast.makeText(context, R.string.set_passcode_success,
 							Toast.LENGTH_SHORT).show();
-					b_2.a(context, "set_pin_success");
+					AnalyticsTracker.onEvent(context, "set_pin_success");
 					setResult(0, new Intent());
 					finish();
 				} catch (Exception e) {

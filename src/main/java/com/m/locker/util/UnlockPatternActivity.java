@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import com.b.a.b_2;
+import com.analytics.tracker.AnalyticsTracker;
 import com.m.locker.R;
 
 import java.util.List;
@@ -67,15 +67,15 @@ public class UnlockPatternActivity extends Activity implements View.OnClickListe
 	@Override
 	protected void onResume() {
 		super.onResume();
-		b_2.a("UnlockPatternActivity");
-		b_2.b(this);
+		AnalyticsTracker.onPageStart("UnlockPatternActivity");
+		AnalyticsTracker.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		b_2.b("UnlockPatternActivity");
-		b_2.a(this);
+		AnalyticsTracker.onPageEnd("UnlockPatternActivity");
+		AnalyticsTracker.onPause(this);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.b.a.b_2;
+import com.analytics.tracker.AnalyticsTracker;
 import com.m.locker.ChoosePatternActivity;
 import com.m.locker.R;
 
@@ -68,15 +68,15 @@ public class UnlockPinActivity extends Activity implements View.OnClickListener 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		b_2.a("UnlockPinActivity");
-		b_2.b(this);
+		AnalyticsTracker.onPageStart("UnlockPinActivity");
+		AnalyticsTracker.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		b_2.b("UnlockPinActivity");
-		b_2.a(this);
+		AnalyticsTracker.onPageEnd("UnlockPinActivity");
+		AnalyticsTracker.onPause(this);
 	}
 
 	/*
