@@ -22,6 +22,7 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -111,6 +112,7 @@ public class MainSettingActivityTest {
         assertEquals(R.drawable.ic_settings_wallaper, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         assertEquals("first@example.com", prefs.getString("mail_name", null));
+        assertFalse(prefs.contains("key_ispremium"));
         assertEquals(KeyguardService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
@@ -126,6 +128,9 @@ public class MainSettingActivityTest {
     public void lockSwitchTurnsTheLockOnAndOff() {
         MainSettingActivity activity = open();
         assertFalse(activity.notificationCheck.getView().isEnabled());
+        tap(activity, "tag_notification_check");
+        assertFalse(activity.notificationCheck.isChecked() || prefs.contains("enable_notification"));
+        assertNull(ShadowDialog.getLatestDialog());
 
         tap(activity, "switch_enable_lock");
         assertTrue(prefs.getBoolean("enable_screen_lock", false));
@@ -285,6 +290,7 @@ public class MainSettingActivityTest {
         assertEquals(app.getString(R.string.pref_permission_title),
                 ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
         assertFalse(prefs.getBoolean("key_of_miui_permission", true));
+        assertEquals(View.GONE, dialog.findViewById(R.id.dialog_negative).getVisibility());
         dialog.findViewById(R.id.dialog_positive).performClick();
         assertFalse(dialog.isShowing());
 
