@@ -13,15 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import com.m.locker.ChoosePatternActivity;
@@ -34,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,22 +64,21 @@ public class HelpersTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pinEditTextDrawsAWhiteBottomLine() {
-        View pin = LayoutInflater.from(app).inflate(R.layout.unlock_pin, null).findViewById(R.id.pin_input);
-        pin.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY));
-        pin.layout(0, 0, 300, 80);
-        final List<float[]> lines = new ArrayList<>();
-        final List<Integer> colors = new ArrayList<>();
-        pin.draw(new Canvas() {
-            @Override
-            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
-                lines.add(new float[] {startX, startY, stopX, stopY});
-                colors.add(paint.getColor());
-            }
-        });
-        assertEquals(1, lines.size());
-        assertTrue(Arrays.equals(new float[] {0, 79, 299, 79}, lines.get(0)));
-        assertEquals(Color.WHITE, (int) colors.get(0));
+        Activity activity = Robolectric.buildActivity(UnlockPinActivity.class).setup().visible().get();
+        View pin = activity.findViewById(R.id.pin_input);
+        View window = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(screen));
+        int[] at = new int[2];
+        pin.getLocationInWindow(at);
+        // The one-pixel line lands on the field's last row, half covered, over the dark #263238 screen.
+        int bottom = at[1] + pin.getHeight() - 1;
+        for (int x = at[0]; x < at[0] + pin.getWidth() - 1; x += 8) {
+            int pixel = screen.getPixel(x, bottom);
+            assertTrue("dark at x " + x, Color.red(pixel) > 128 && Color.green(pixel) > 128 && Color.blue(pixel) > 128);
+        }
     }
 
     @Test
