@@ -393,6 +393,7 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 				if (actionValue == 1) {
 					PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("sys_wallpaper", false).commit();
 				}
+				break;
 			}
 			case 4: {
 				// Records whether the access screen came back with RESULT_OK.
@@ -423,6 +424,8 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 		String LISTENER_PATH = new ComponentName(this, NotificationsListenerAcc.class)
 			.flattenToShortString();
 		int flag = 0;
+		// Access is looked up afresh on each resume, so a revoked grant reads as no access.
+		notificationAccessGranted = false;
 		// On API 18 and up the enabled listener setting is read. Below that, the enabled
 		// accessibility services are scanned for the accessibility listener.
 		boolean isKITKAT = sdkVersion >= 18;

@@ -14,6 +14,12 @@ public class PinEditText extends EditText {
 
 	private Paint paint;
 
+	{
+		paint = new Paint();
+		paint.setStyle(Paint.Style.STROKE);
+		paint.setColor(Color.WHITE);
+	}
+
 	public PinEditText(Context context) {
 		super(context);
 	}
@@ -24,16 +30,12 @@ public class PinEditText extends EditText {
 
 	public PinEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		paint = new Paint();
-		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(Color.WHITE);
 	}
 
 	@Override
 	public void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		// Runs after super.onDraw so the line sits above the text. Paint is created only in the
-		// two-argument constructor.
+		// Runs after super.onDraw so the line sits above the text. Every constructor gets the paint.
 		canvas.drawLine(0, this.getHeight() - 1, this.getWidth() - 1,
 				this.getHeight() - 1, paint);
 	}

@@ -185,10 +185,17 @@ public class MainSettingActivityTest {
 
         String flat = new ComponentName(app, NotificationsListener.class).flattenToString();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "a.b/.C:" + flat);
-        activity = open();
+        ActivityController<MainSettingActivity> controller = Robolectric.buildActivity(MainSettingActivity.class).setup();
+        activity = controller.get();
         summary = activity.notificationCheck.getView().findViewById(R.id.summary);
         assertEquals(app.getString(R.string.pref_notification_info), summary.getText().toString());
         assertTrue(activity.notificationCheck.isChecked());
+
+        // Revoked in system settings, then back to this screen: the switch goes off again.
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "a.b/.C");
+        controller.pause().resume();
+        assertEquals(app.getString(R.string.pref_notification_open_guide), summary.getText().toString());
+        assertFalse(activity.notificationCheck.isChecked());
     }
 
     @Test

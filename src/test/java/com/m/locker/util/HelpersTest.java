@@ -79,6 +79,16 @@ public class HelpersTest {
             int pixel = screen.getPixel(x, bottom);
             assertTrue("dark at x " + x, Color.red(pixel) > 128 && Color.green(pixel) > 128 && Color.blue(pixel) > 128);
         }
+
+        // Built in code with either other constructor, the field draws the same line.
+        for (PinEditText field : new PinEditText[] {new PinEditText(activity), new PinEditText(activity, null, 0)}) {
+            field.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+            field.layout(0, 0, 100, 40);
+            Bitmap bitmap = Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888);
+            field.draw(new Canvas(bitmap));
+            int pixel = bitmap.getPixel(50, 39);
+            assertTrue(Integer.toHexString(pixel), Color.alpha(pixel) > 64 && Color.red(pixel) > 128 && Color.blue(pixel) > 128);
+        }
     }
 
     @Test
