@@ -5,26 +5,26 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks the entries of a y in index order, each as a read-only Map.Entry.
+ * Walks the entries of a PairArrayMap in index order, each as a read-only Map.Entry.
  */
 final class MapEntryIterator implements Iterator {
-    final y map;
+    final PairArrayMap map;
     private int index;
 
-    MapEntryIterator(y map) {
+    MapEntryIterator(PairArrayMap map) {
         this.map = map;
     }
 
     public final boolean hasNext() {
-        return this.index < this.map.a();
+        return this.index < this.map.size();
     }
 
     public final Object next() {
         if (!this.hasNext()) {
             throw new NoSuchElementException();
         }
-        final Object key = this.map.a(this.index, 0);
-        final Object value = this.map.a(this.index, 1);
+        final Object key = this.map.keyOrValueAt(this.index, 0);
+        final Object value = this.map.keyOrValueAt(this.index, 1);
         this.index++;
         return new AbstractMap.SimpleImmutableEntry(key, value);
     }

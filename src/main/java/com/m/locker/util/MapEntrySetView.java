@@ -6,14 +6,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Read-mostly Set view backed by a y instance. Only addAll and clear change it; the other mutators
+ * Read-mostly Set view backed by a PairArrayMap. Only addAll and clear change it; the other mutators
  * and both toArray forms throw UnsupportedOperationException.
  */
 final class MapEntrySetView implements Set
 {
-    final y map;
+    final PairArrayMap map;
     
-    MapEntrySetView(y map) {
+    MapEntrySetView(PairArrayMap map) {
         this.map = map;
     }
     
@@ -22,34 +22,34 @@ final class MapEntrySetView implements Set
     }
     
     public final boolean addAll(Collection c) {
-        // addAll returns true only if map.a() yields a different int before and after the loop. A
-        // call that leaves that number unchanged reports false.
-        int oldSize = this.map.a();
+        // addAll returns true only if the map's size differs before and after the loop. A call
+        // that leaves the size unchanged reports false.
+        int oldSize = this.map.size();
         for (final Map.Entry entry : (Collection<Map.Entry>)c) {
-            this.map.a(entry.getKey(), entry.getValue());
+            this.map.put(entry.getKey(), entry.getValue());
         }
-        return oldSize != this.map.a();
+        return oldSize != this.map.size();
     }
     
     public final void clear() {
-        this.map.c();
+        this.map.clear();
     }
     
     public final boolean contains(final Object o) {
         if (o instanceof Map.Entry) {
             final Map.Entry entry = (Map.Entry)o;
-            final int index = this.map.a(entry.getKey());
+            final int index = this.map.indexOfKey(entry.getKey());
             // A negative index counts as absent. A present key matches only if the value compares
             // equal through ObjectsHelper.areEqual.
             if (index >= 0) {
-                return ObjectsHelper.areEqual(this.map.a(index, 1), entry.getValue());
+                return ObjectsHelper.areEqual(this.map.keyOrValueAt(index, 1), entry.getValue());
             }
         }
         return false;
     }
     
     public final boolean containsAll(final Collection c) {
-        final Iterator<Object> iterator = (Iterator<Object>)c.iterator();
+        final Iterator iterator = c.iterator();
         while (iterator.hasNext()) {
             if (!this.contains(iterator.next())) {
                 return false;
@@ -59,7 +59,7 @@ final class MapEntrySetView implements Set
     }
     
     public final boolean isEmpty() {
-        return this.map.a() == 0;
+        return this.map.size() == 0;
     }
     
     public final Iterator iterator() {
@@ -79,7 +79,7 @@ final class MapEntrySetView implements Set
     }
     
     public final int size() {
-        return this.map.a();
+        return this.map.size();
     }
     
     public final Object[] toArray() {
@@ -91,7 +91,7 @@ final class MapEntrySetView implements Set
     }
     
     public final boolean equals(final Object o) {
-        return y.a(this, o);
+        return PairArrayMap.setEquals(this, o);
     }
     
     public final int hashCode() {
@@ -99,24 +99,24 @@ final class MapEntrySetView implements Set
         // and 5 gives 3^5 = 6. Summation is order-independent, so the reverse loop does not affect
         // the result.
         int n = 0;
-        for (int i = -1 + this.map.a(); i >= 0; --i) {
-            final Object key = this.map.a(i, 0);
-            final Object value = this.map.a(i, 1);
-            int ret1;
+        for (int i = this.map.size() - 1; i >= 0; --i) {
+            final Object key = this.map.keyOrValueAt(i, 0);
+            final Object value = this.map.keyOrValueAt(i, 1);
+            int keyHash;
             if (key == null) {
-                ret1 = 0;
+                keyHash = 0;
             }
             else {
-                ret1 = key.hashCode();
+                keyHash = key.hashCode();
             }
-            int ret2;
+            int valueHash;
             if (value == null) {
-                ret2 = 0;
+                valueHash = 0;
             }
             else {
-                ret2 = value.hashCode();
+                valueHash = value.hashCode();
             }
-            n += (ret1 ^ ret2);
+            n += (keyHash ^ valueHash);
         }
         return n;
     }

@@ -188,13 +188,13 @@ public class HelpersTest {
 
     @Test
     public void entrySetViewReadsTheArrayMap() {
-        y map = new y();
+        PairArrayMap map = new PairArrayMap();
         for (int i = 0; i < 6; i++) {
-            map.a("k" + i, i);
+            map.put("k" + i, i);
         }
-        map.a((Object) null, null);
-        map.a("k0", "zero");
-        Set entries = map.b();
+        map.put(null, null);
+        map.put("k0", "zero");
+        Set entries = map.entrySet();
         HashMap<Object, Object> same = new HashMap<>();
         for (Object e : entries) {
             Map.Entry entry = (Map.Entry) e;
@@ -212,8 +212,8 @@ public class HelpersTest {
 
     @Test
     public void entrySetViewAddsClearsAndRefusesTheRest() {
-        y map = new y();
-        Set entries = map.b();
+        PairArrayMap map = new PairArrayMap();
+        Set entries = map.entrySet();
         assertTrue(entries.addAll(Arrays.asList(entry("a", 1), entry("b", 2))));
         assertFalse(entries.addAll(Collections.singletonList(entry("a", 3))));
         assertTrue(entries.containsAll(Arrays.asList(entry("a", 3), entry("b", 2))));

@@ -6,17 +6,17 @@ import java.util.Set;
  * A small map kept in one array of key and value pairs, searched in order. Its entry set is a
  * MapEntrySetView.
  */
-final class y {
+final class PairArrayMap {
     private Object[] pairs = new Object[8];
     private int size;
 
     // The number of entries
-    final int a() {
+    final int size() {
         return this.size;
     }
 
     // The index of the entry with this key, or -1 when there is none
-    final int a(final Object key) {
+    final int indexOfKey(final Object key) {
         for (int i = 0; i < this.size; i++) {
             if (ObjectsHelper.areEqual(this.pairs[i << 1], key)) {
                 return i;
@@ -26,13 +26,13 @@ final class y {
     }
 
     // The key (which 0) or the value (which 1) of the entry at this index
-    final Object a(final int index, final int which) {
+    final Object keyOrValueAt(final int index, final int which) {
         return this.pairs[(index << 1) + which];
     }
 
     // Puts the value under the key, and answers the value it replaced, or null
-    final Object a(final Object key, final Object value) {
-        final int index = this.a(key);
+    final Object put(final Object key, final Object value) {
+        final int index = this.indexOfKey(key);
         if (index >= 0) {
             final Object old = this.pairs[(index << 1) + 1];
             this.pairs[(index << 1) + 1] = value;
@@ -49,19 +49,19 @@ final class y {
         return null;
     }
 
-    final void c() {
+    final void clear() {
         for (int i = 0; i < this.size << 1; i++) {
             this.pairs[i] = null;
         }
         this.size = 0;
     }
 
-    final Set b() {
+    final Set entrySet() {
         return new MapEntrySetView(this);
     }
 
     // Set equality: the other object is a set of the same size whose elements are all in this one
-    static boolean a(final Set set, final Object object) {
+    static boolean setEquals(final Set set, final Object object) {
         if (set == object) {
             return true;
         }
