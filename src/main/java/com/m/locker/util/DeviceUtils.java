@@ -43,8 +43,7 @@ public final class DeviceUtils {
 		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 		// Returns a raw List of ResolveInfo for every launcher-visible activity across installed
 		// packages.
-		List infos = pm.queryIntentActivities(intent, 0);
-		return infos;
+		return pm.queryIntentActivities(intent, 0);
 	}
 
 	/**
@@ -53,9 +52,8 @@ public final class DeviceUtils {
 	public static boolean isNetworkConnected(Context context) {
 		ConnectivityManager cm = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		// Type 0 is ConnectivityManager.TYPE_MOBILE. A device without that network type reports
-		// false.
-		NetworkInfo net = cm.getNetworkInfo(0);
+		// A device without the mobile network type reports false.
+		NetworkInfo net = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		return net == null ? false : net.isConnectedOrConnecting();
 	}
 
@@ -89,7 +87,7 @@ public final class DeviceUtils {
 	/**
 	 * set the wifi status
 	 */
-	public static void setWifiEnabled2(Context context, boolean enabled) {
+	public static void setWifiEnabled(Context context, boolean enabled) {
 		WifiManager wm = (WifiManager) context
 				.getSystemService(Context.WIFI_SERVICE);
 		wm.setWifiEnabled(enabled);
@@ -113,9 +111,8 @@ public final class DeviceUtils {
 	 */
 	public static boolean isAutoRotateEnabled(Context context) {
 		// A missing setting reads as 0. Only the exact value 1 counts as enabled.
-		boolean enabled = Settings.System.getInt(context.getContentResolver(),
+		return Settings.System.getInt(context.getContentResolver(),
 				Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
-		return enabled;
 	}
 
 	public static void setAutoRotate(Context context, int i) {
@@ -126,11 +123,11 @@ public final class DeviceUtils {
 	}
 
 	// checks the Wi-Fi network
-	public static boolean isMobileConnected(Context context) {
+	public static boolean isWifiConnected(Context context) {
 		ConnectivityManager conn = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo mobile = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		return mobile.isConnected();
+		NetworkInfo wifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		return wifi.isConnected();
 	}
 
 	public static void openAppInMarket(Context context, String packageName) {
@@ -170,22 +167,22 @@ public final class DeviceUtils {
 	/**
 	 * get current ring mode
 	 */
-	public static int getRingerMode2(Context context) {
-		AudioManager audiomanage = (AudioManager) context
+	public static int getRingerMode(Context context) {
+		AudioManager audioManager = (AudioManager) context
 				.getApplicationContext()
 				.getSystemService(Context.AUDIO_SERVICE);
 		// The results equal the AudioManager constants (silent 0, vibrate 1, normal 2), so they
-		// can be passed back to setRingerMode2 unchanged. -1 means an unrecognized mode.
+		// can be passed back to setRingerMode unchanged. -1 means an unrecognized mode.
 		int ringermode = -1;
-		switch (audiomanage.getRingerMode()) {
+		switch (audioManager.getRingerMode()) {
 		case AudioManager.RINGER_MODE_NORMAL:
-			ringermode = 2;
+			ringermode = AudioManager.RINGER_MODE_NORMAL;
 			break;
 		case AudioManager.RINGER_MODE_SILENT:
-			ringermode = 0;
+			ringermode = AudioManager.RINGER_MODE_SILENT;
 			break;
 		case AudioManager.RINGER_MODE_VIBRATE:
-			ringermode = 1;
+			ringermode = AudioManager.RINGER_MODE_VIBRATE;
 			break;
 		default:
 			break;
@@ -196,11 +193,11 @@ public final class DeviceUtils {
 	/**
 	 * 设置当前的响铃模式
 	 */
-	public static void setRingerMode2(Context context, int mode) {
-		AudioManager audiomanage = (AudioManager) context
+	public static void setRingerMode(Context context, int mode) {
+		AudioManager audioManager = (AudioManager) context
 				.getApplicationContext()
 				.getSystemService(Context.AUDIO_SERVICE);
-		audiomanage.setRingerMode(mode);
+		audioManager.setRingerMode(mode);
 	}
 	/**
 	 * 根据当前响铃模式得到对应的图标
@@ -208,21 +205,21 @@ public final class DeviceUtils {
 	 * @return Drawable
 	 */
 	public static Drawable getRingerModeIcon(Context context) {
-		int mode = DeviceUtils.getRingerMode2(context);
+		int mode = DeviceUtils.getRingerMode(context);
 		Drawable drawable;
 		Resources resources = context.getResources();
 		switch (mode) {
-		case 1:
+		case AudioManager.RINGER_MODE_VIBRATE:
 			drawable = resources.getDrawable(R.drawable.mode_vibrate);
 			break;
-		case 0:
+		case AudioManager.RINGER_MODE_SILENT:
 			drawable = resources.getDrawable(R.drawable.mode_silent);
 			break;
-		case 2:
+		case AudioManager.RINGER_MODE_NORMAL:
 			drawable = resources.getDrawable(R.drawable.mode_ring);
 			break;
 		default:
-			// A result of -1 from getRingerMode2 falls through to this icon.
+			// A result of -1 from getRingerMode falls through to this icon.
 			drawable = resources.getDrawable(R.drawable.mode_vibrate);
 			break;
 		}
@@ -312,7 +309,7 @@ public final class DeviceUtils {
 			for (ActivityManager.RunningAppProcessInfo pi : pids) {
 				if (pi != null && pi.pkgList != null) {
 					for (final String pkg : pi.pkgList) {
-						musicPlayerPackage = isMusicPlayerPackage(pkg);
+						musicPlayerPackage = matchMusicPlayerPackage(pkg);
 						if (!TextUtils.isEmpty(musicPlayerPackage)) {
 							return musicPlayerPackage;
 						}
@@ -325,7 +322,7 @@ public final class DeviceUtils {
 		return musicPlayerPackage;
 	}
 
-	private static String isMusicPlayerPackage(final String pkg) {
+	private static String matchMusicPlayerPackage(final String pkg) {
 		if (TextUtils.isEmpty(pkg)) {
 			return null;
 		}
@@ -353,7 +350,7 @@ public final class DeviceUtils {
 		final Intent intent = new Intent(Intent.ACTION_MEDIA_BUTTON);
 		List<ResolveInfo> ris = null;
 		try {
-			// Returns null on failure, which isMusicPlayerPackage treats as no match.
+			// Returns null on failure, which matchMusicPlayerPackage treats as no match.
 			ris = context.getPackageManager().queryBroadcastReceivers(intent,
 					0);
 		} catch (Exception e) {

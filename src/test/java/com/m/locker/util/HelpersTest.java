@@ -125,8 +125,8 @@ public class HelpersTest {
         int[][] modes = {{AudioManager.RINGER_MODE_SILENT, 0, R.drawable.mode_silent},
                 {AudioManager.RINGER_MODE_VIBRATE, 1, R.drawable.mode_vibrate}, {AudioManager.RINGER_MODE_NORMAL, 2, R.drawable.mode_ring}};
         for (int[] mode : modes) {
-            DeviceUtils.setRingerMode2(app, mode[0]);
-            assertEquals(mode[1], DeviceUtils.getRingerMode2(app));
+            DeviceUtils.setRingerMode(app, mode[0]);
+            assertEquals(mode[1], DeviceUtils.getRingerMode(app));
             assertEquals(mode[2], shadowOf(DeviceUtils.getRingerModeIcon(app)).getCreatedFromResId());
         }
     }
@@ -138,7 +138,7 @@ public class HelpersTest {
         DeviceUtils.setAutoRotate(app, 0);
         assertFalse(DeviceUtils.isAutoRotateEnabled(app));
 
-        DeviceUtils.setWifiEnabled2(app, false);
+        DeviceUtils.setWifiEnabled(app, false);
         assertFalse(((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).isWifiEnabled());
         DeviceUtils.setBluetoothEnabled(true);
         assertTrue(DeviceUtils.isBluetoothEnabled());
@@ -151,7 +151,7 @@ public class HelpersTest {
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         assertTrue(DeviceUtils.isNetworkConnected(app));
-        assertFalse(DeviceUtils.isMobileConnected(app));
+        assertFalse(DeviceUtils.isWifiConnected(app));
         DeviceUtils.setMobileDataEnabled(app, true);
     }
 
