@@ -86,11 +86,7 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 	boolean screenLockEnabled;
 
 	private boolean keyguardSecure = true;
-	private boolean initialFlag = false;
 	private String accountName;
-	private final int flagOne = 1;
-	private final int flagTwo = 2;
-	private final int flagFour = 4;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -113,11 +109,11 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 
 		notificationAccessGranted = false;
 		sdkVersion = Build.VERSION.SDK_INT;
-		String board = Build.DISPLAY;
+		String display = Build.DISPLAY;
 		String manufacturer = Build.MANUFACTURER;
 		// This dialog is shown at most once, because the flag below is cleared right after the
 		// first showing.
-		if (board.toUpperCase().contains("MIUI") || manufacturer.toUpperCase().contains("XIAOMI")) {
+		if (display.toUpperCase().contains("MIUI") || manufacturer.toUpperCase().contains("XIAOMI")) {
 			if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("key_of_miui_permission", true)) {
 				miuiPermissionDialog = new MessageDialog(this);
 				miuiPermissionDialog.setTitle(getResources().getString(R.string.pref_permission_title));
@@ -232,14 +228,11 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 
 		accentColor = getResources().getColor(R.color.accent);
 		accountManager = (AccountManager) getSystemService(ACCOUNT_SERVICE);
-		String name = null;
-		String type = "com.google";
 		// Only the first account of this type is used. With no account, null is stored, which
 		// removes mail_name from the prefs.
-		Account[] list = accountManager.getAccountsByType(type);
+		Account[] list = accountManager.getAccountsByType("com.google");
 		Account account = list.length > 0 ? list[0] : null;
-		name = account == null ? null : account.name;
-		accountName = name;
+		accountName = account == null ? null : account.name;
 		PreferenceManager.getDefaultSharedPreferences(this).edit().putString("mail_name", accountName).commit();
 	}
 
@@ -303,20 +296,20 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 		if (intruderSummary != null) 
 			intruderSummary.setTextColor(color);
 
-		TextView personlizationSummary = findItem(PREF_PERSONALIZATION_LOCK).getTextView();
-		if (personlizationSummary != null) 
-			personlizationSummary.setTextColor(color);
+		TextView personalizationSummary = findItem(PREF_PERSONALIZATION_LOCK).getTextView();
+		if (personalizationSummary != null) 
+			personalizationSummary.setTextColor(color);
 
-		TextView abouhelpSummary = findItem(PREF_ABOUT_HELP_LOCK).getTextView();
-		if (abouhelpSummary != null) 
-			abouhelpSummary.setTextColor(color);
+		TextView aboutHelpSummary = findItem(PREF_ABOUT_HELP_LOCK).getTextView();
+		if (aboutHelpSummary != null) 
+			aboutHelpSummary.setTextColor(color);
 	}
 
-	final void updateNotificationColor(int items) {
+	final void updateNotificationColor(int forcedColor) {
 		// A value of 0 means the color is picked by the notification pref, black if enabled and
 		// accent if not. Any other value is used as given, so a color value of 0 can't be forced
 		// through.
-		int color = items == 0 ? notificationEnabledPref ? Color.BLACK : accentColor : items;
+		int color = forcedColor == 0 ? notificationEnabledPref ? Color.BLACK : accentColor : forcedColor;
 
 		TextView lockNotificationSummary = findItem(PREF_LOCKER_NOTIFICATION).getTextView();
 		if (lockNotificationSummary != null) {
@@ -338,21 +331,21 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 					// The screen size is saved and used as both crop aspect and output size. For
 					// example, 1080x1920 asks for a 1080:1920 crop written at 1080x1920 pixels.
 					Point point = WallpaperUtils.getScreenPoint(getWindowManager().getDefaultDisplay());
-					int X = point.x;
-					int Y = point.y;
+					int width = point.x;
+					int height = point.y;
 
 					PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit()
-						.putInt("key_local_point_x", X).commit();
+						.putInt("key_local_point_x", width).commit();
 					PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit()
-						.putInt("key_local_point_y", Y).commit();
+						.putInt("key_local_point_y", height).commit();
 
 					Intent intent = new Intent("com.android.camera.action.CROP");
 					intent.setDataAndType(fileUri, "image/*");
 					intent.putExtra("crop", "true");
-					intent.putExtra("aspectX", X);
-					intent.putExtra("aspectY", Y);
-					intent.putExtra("outputX", X);
-					intent.putExtra("outputY", Y);
+					intent.putExtra("aspectX", width);
+					intent.putExtra("aspectY", height);
+					intent.putExtra("outputX", width);
+					intent.putExtra("outputY", height);
 					intent.putExtra("scale", true);
 					// The crop writes to this fixed file, so it is created first to give the
 					// output Uri a target. IO errors are only logged, and the crop still starts.
@@ -387,8 +380,8 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 				return;
 			}
 			case 3: {
-				SharedPreferences perfs = getSharedPreferences("wallpaper_perfs", Context.MODE_MULTI_PROCESS);
-				int actionValue = perfs.getInt("key_wallpaper_action", 0);
+				SharedPreferences prefs = getSharedPreferences("wallpaper_perfs", Context.MODE_MULTI_PROCESS);
+				int actionValue = prefs.getInt("key_wallpaper_action", 0);
 				// Action 1 clears sys_wallpaper.
 				if (actionValue == 1) {
 					PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit().putBoolean("sys_wallpaper", false).commit();
@@ -421,19 +414,19 @@ public class MainSettingActivity extends MaterialSettingsActivity {
 		super.onResume();
 
 		@SuppressWarnings("deprecation")
-		String LISTENER_PATH = new ComponentName(this, NotificationsListenerAcc.class)
+		String listenerId = new ComponentName(this, NotificationsListenerAcc.class)
 			.flattenToShortString();
 		int flag = 0;
 		// Access is looked up afresh on each resume, so a revoked grant reads as no access.
 		notificationAccessGranted = false;
 		// On API 18 and up the enabled listener setting is read. Below that, the enabled
 		// accessibility services are scanned for the accessibility listener.
-		boolean isKITKAT = sdkVersion >= 18;
-		if (!isKITKAT) {
+		boolean hasListenerSetting = sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR2;
+		if (!hasListenerSetting) {
 			AccessibilityManager accessibilityManager = (AccessibilityManager) getSystemService(ACCESSIBILITY_SERVICE);
 			List<AccessibilityServiceInfo> accessibilityServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
 			for (AccessibilityServiceInfo info : accessibilityServices) {
-				if (info.getId().equals(LISTENER_PATH)) {
+				if (info.getId().equals(listenerId)) {
 					notificationAccessGranted = true;
 				}
 			}
