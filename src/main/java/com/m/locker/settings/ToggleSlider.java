@@ -39,7 +39,7 @@ public class ToggleSlider extends RelativeLayout {
 
         View.inflate(context, R.layout.statusbar_toggle_slider_panel, this);
 
-        // The label comes from the first ToggleSlider attribute. The array is recycled once read.
+        // The label comes from the ToggleSlider text attribute. The array is recycled once read.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ToggleSlider, defStyle, 0);
 
         toggle = (CompoundButton) findViewById(R.id.toggle);
@@ -49,7 +49,7 @@ public class ToggleSlider extends RelativeLayout {
         slider.setOnSeekBarChangeListener(seekListener);
 
         label = (TextView) findViewById(R.id.label);
-        label.setText(array.getString(0));
+        label.setText(array.getString(R.styleable.ToggleSlider_text));
 
         array.recycle();
     }
@@ -58,11 +58,6 @@ public class ToggleSlider extends RelativeLayout {
     protected void onAttachedToWindow() 
     {
         super.onAttachedToWindow();
-
-        if (callback != null)
-        {
-            ToggleListener listener = callback;
-        }
     }
 
     // Sets the progress on this slider and on every slider linked after it

@@ -156,9 +156,9 @@ public class LockPinView extends Activity implements View.OnClickListener {
 				try {
 					// Only the hash is persisted, under "key_pin_code". commit() writes before
 					// returning, and its boolean result is not checked.
-					String hasher = PinHasher.hash(pin.trim());
+					String hash = PinHasher.hash(pin.trim());
 					PreferenceManager.getDefaultSharedPreferences(context)
-							.edit().putString("key_pin_code", hasher)
+							.edit().putString("key_pin_code", hash)
 							.commit();
 					// Status 1 is set only after the hash is written. If hashing throws, neither
 					// value is written and the failure toast shows instead.

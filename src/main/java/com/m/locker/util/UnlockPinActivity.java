@@ -155,9 +155,9 @@ public class UnlockPinActivity extends Activity implements View.OnClickListener 
 				try {
 					// The entry is hashed with the same PinHasher.hash(trim()) call used when the
 					// PIN was set, so both sides compare like for like.
-					String hasher = PinHasher.hash(pin.trim());
-					String compare = PinSettings.getPinHash(context);
-					if (TextUtils.equals(hasher, compare)) {
+					String hash = PinHasher.hash(pin.trim());
+					String storedHash = PinSettings.getPinHash(context);
+					if (TextUtils.equals(hash, storedHash)) {
 						Intent intent = new Intent(UnlockPinActivity.this,
 								ChoosePatternActivity.class);
 						startActivity(intent);
